@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+/** A block in a world. */
+public interface Block {
+	Material getType();
+}

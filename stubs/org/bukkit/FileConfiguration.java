@@ -1,0 +1,25 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import java.util.HashMap;
+import java.util.List;
+
+/** A plugin's settings, by key. */
+public class FileConfiguration extends HashMap<String, Object> {
+	public boolean getBoolean(String key){
+		return Boolean.TRUE.equals(get(key));
+	}
+
+	public int getInt(String key){
+		return ((Number) get(key)).intValue();
+	}
+
+	public String getString(String key){
+		return (String) get(key);
+	}
+
+	@SuppressWarnings("unchecked")
+	public List<String> getStringList(String key){
+		return (List<String>) get(key);
+	}
+}

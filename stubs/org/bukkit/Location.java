@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+/** A place in a world. */
+public class Location {
+}

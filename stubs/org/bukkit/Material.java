@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+/** Block types. */
+public enum Material {
+	STONE, DIRT
+}
