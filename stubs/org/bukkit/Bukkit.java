@@ -1,12 +1,11 @@
-// Bukkit stand-in: the server's console, plugin manager and, in main, the example.
+// Bukkit stand-in.
 package org.bukkit;
 
-import java.util.Map;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
-/** The server. */
+/** The server; main, the example, enables plugin.yml's main class, then breaks a block for each player:GAMEMODE:MATERIAL. */
 public class Bukkit {
 	private static PluginManager manager;
 
@@ -18,11 +17,10 @@ public class Bukkit {
 		return manager;
 	}
 
-	/** Enables the plugin that plugin.yml names, then breaks a block for each player:GAMEMODE:MATERIAL. */
 	public static void main(String[] args) throws Exception{
 		manager = new PluginManager();
-		Map<String, Object> yml = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-		((JavaPlugin) Class.forName((String) yml.get("main")).newInstance()).onEnable();
+		String main = new Yaml().loadAs(Bukkit.class.getResourceAsStream("/plugin.yml"), FileConfiguration.class).getString("main");
+		((JavaPlugin) Class.forName(main).newInstance()).onEnable();
 		for(String arg : args){
 			String[] p = arg.split(":");
 			manager.callEvent(new BlockBreakEvent(() -> Material.valueOf(p[2]), new Player(p[0], GameMode.valueOf(p[1]))));

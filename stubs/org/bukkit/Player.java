@@ -3,8 +3,8 @@ package org.bukkit;
 
 /** A player, who prints the sounds played to him. */
 public class Player {
-	private final String name;
-	private final GameMode mode;
+	private String name;
+	private GameMode mode;
 
 	public Player(String name, GameMode mode){
 		this.name = name;

@@ -9,7 +9,7 @@ import org.bukkit.event.Listener;
 
 /** Hands each event to the registered listeners' event handlers. */
 public class PluginManager {
-	private final List<Listener> listeners = new ArrayList<Listener>();
+	private List<Listener> listeners = new ArrayList<>();
 
 	public void registerEvents(Listener listener, Object plugin){
 		listeners.add(listener);

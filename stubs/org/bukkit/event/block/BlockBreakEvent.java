@@ -6,8 +6,8 @@ import org.bukkit.Player;
 
 /** A player breaking a block. */
 public class BlockBreakEvent {
-	private final Block block;
-	private final Player player;
+	private Block block;
+	private Player player;
 
 	public BlockBreakEvent(Block block, Player player){
 		this.block = block;

@@ -5,9 +5,7 @@ import io.github.Calnodor.MineSound.events.BlockBreak;
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
-/**
- * Main class: registers the block break listener.
- */
+/** Main class: registers the block break listener. */
 public class MineSound extends JavaPlugin {
 	private static MineSound instance;
 
