@@ -10,8 +10,8 @@ public class FileConfiguration extends HashMap<String, Object> {
 		return Boolean.TRUE.equals(get(key));
 	}
 
-	public int getInt(String key){
-		return ((Number) get(key)).intValue();
+	public double getDouble(String key){
+		return ((Number) get(key)).doubleValue();
 	}
 
 	public String getString(String key){

@@ -57,9 +57,9 @@ public class BlockBreak implements Listener {
 			}
 			sound = Sound.CHICKEN_EGG_POP;
 		}
-		// Volume and pitch are read as whole numbers and widened to float for playSound.
-		int vol = MineSound.getInstance().getConfig().getInt("volume");
-		int pitch = MineSound.getInstance().getConfig().getInt("pitch");
+		// Volume and pitch are read as decimals and narrowed to float for playSound.
+		float vol = (float) MineSound.getInstance().getConfig().getDouble("volume");
+		float pitch = (float) MineSound.getInstance().getConfig().getDouble("pitch");
 		event.getPlayer().playSound(event.getPlayer().getLocation(), sound, vol, pitch); // play the sound at the player's location, only for that player.
 		// The flag is static, so one sound played for any player silences the warnings for every
 		// player.
